@@ -2,14 +2,9 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
+	public final String text;
 
 	public StringTextComponent(String text) {
 		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 }
