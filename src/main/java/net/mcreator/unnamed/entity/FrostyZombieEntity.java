@@ -143,23 +143,23 @@ public class FrostyZombieEntity extends UnnamedModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos blockpos, BlockState blockstate) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unnamed:frosty.die"));
 		}
 
 		@Override
