@@ -99,16 +99,15 @@ public class MuddyjawEntity extends UnnamedModElements.ModElement {
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 
 						if (CustomEntity.this.func_70090_H()) {
-							CustomEntity.this.func_70659_e(f1 * (float) 0.1);
-							float f2 = -((float) (MathHelper.func_181159_b(d1, (float) MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180 / Math.PI)));
+							CustomEntity.this.func_70659_e(f1 * 0.1F);
+							float f2 = -((float) (MathHelper.func_181159_b(d1, MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180 / Math.PI)));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F);
 							CustomEntity.this.func_191989_p(f3 * f1);
 							CustomEntity.this.func_70657_f((float) (f1 * d1));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * (float) 0.05);
+							CustomEntity.this.func_70659_e(f1 * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
